@@ -49,4 +49,14 @@ public class HelloTest extends GWTTestCase
          }, null);
       }, null);
    }
+
+   public void testUnknownNetworkRejects()
+   {
+      delayTestFinish(20000);
+      Hello.hello().login("nowhere").then(null, e ->
+      {
+         assertEquals("invalid_network", e.getError().getCode());
+         finishTest();
+      });
+   }
 }
